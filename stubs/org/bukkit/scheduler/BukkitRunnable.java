@@ -1,0 +1,6 @@
+// Bukkit stand-in: with no ticks, a task runs at once.
+package org.bukkit.scheduler;
+
+public abstract class BukkitRunnable implements Runnable {
+	public void runTaskLaterAsynchronously(Object p, long ticks) { run(); }
+}
