@@ -2,5 +2,5 @@
 package org.bukkit.scheduler;
 
 public abstract class BukkitRunnable implements Runnable {
-	public void runTaskLaterAsynchronously(Object p, long ticks) { run(); }
+	public void runTaskLater(Object p, long ticks) { run(); }
 }
